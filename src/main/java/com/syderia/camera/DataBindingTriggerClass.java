@@ -1,0 +1,8 @@
+package com.syderia.camera;
+
+/**
+ * Has no fields or methods, so it holds no state or behaviour.
+ */
+public class DataBindingTriggerClass {
+
+}
