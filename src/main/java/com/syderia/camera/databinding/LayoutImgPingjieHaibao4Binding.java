@@ -1,0 +1,11 @@
+package com.syderia.camera.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutImgPingjieHaibao4Binding extends ViewDataBinding {
+  protected LayoutImgPingjieHaibao4Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

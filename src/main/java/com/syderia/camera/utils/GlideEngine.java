@@ -1,0 +1,15 @@
+package com.syderia.camera.utils;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.huantansheng.easyphotos.engine.ImageEngine;
+
+/** Shows the photo picker's images through Glide. */
+public class GlideEngine implements ImageEngine {
+    @Override
+    public void loadPhoto(Context context, String path, ImageView imageView) {
+        Glide.with(context).load(path).into(imageView);
+    }
+}
