@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.media.CamcorderProfile;
 import android.os.Looper;
@@ -17,10 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 /** Runs the app as Android would, with the device's cameras registered; helpers the tests share. */
@@ -63,6 +66,18 @@ public abstract class AppTestCase {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+    }
+
+    /** Answers the last permission request as the user would. */
+    protected void answerPermissions(Activity activity, boolean granted) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        if (granted) {
+            grant(request.requestedPermissions);
+        } else {
+            Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     protected String lastToast() {

@@ -529,8 +529,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
     }
 
     /**
-     * Flash cycles OFF -> AUTO -> ON -> OFF and does nothing while the camera is not open. The
-     * icon set for each state follows this code's mapping rather than the state's name.
+     * Flash cycles OFF -> AUTO -> ON -> OFF and does nothing while the camera is not open.
      */
     private void setFlash() {
         if (binding.camera.isOpened()) {
@@ -538,14 +537,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
 
             if (flash.equals(Flash.OFF)) {
                 binding.camera.setFlash(Flash.AUTO);
-                binding.light.setImageResource(R.mipmap.light_on);
+                binding.light.setImageResource(R.mipmap.light_auto);
             } else if (flash.equals(Flash.ON)) {
                 binding.camera.setFlash(Flash.OFF);
                 binding.light.setImageResource(R.mipmap.light_off);
                 ToastUtils.showShort("注意：添加滤镜之后不能打开闪关灯");
             } else if (flash.equals(Flash.AUTO)) {
                 binding.camera.setFlash(Flash.ON);
-                binding.light.setImageResource(R.mipmap.light_auto);
+                binding.light.setImageResource(R.mipmap.light_on);
                 ToastUtils.showShort("注意：添加滤镜之后不能打开闪关灯");
             }
         }
