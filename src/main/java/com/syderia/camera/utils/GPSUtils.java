@@ -51,9 +51,12 @@ public class GPSUtils {
         }
         List<String> providers = locationManager.getProviders(true);
         for (String provider : providers) {
-            // Each enabled provider overwrites the result, so the last provider's cached fix wins,
-            // even if it is null.
-            result[0] = locationManager.getLastKnownLocation(provider);
+            // A later provider's cached fix replaces an earlier one; a provider without one keeps
+            // the earlier fix.
+            Location last = locationManager.getLastKnownLocation(provider);
+            if (last != null) {
+                result[0] = last;
+            }
             ToastUtils.showShort("正在获取定位...");
             // The request is for GPS updates every 5 s or 1 m, on each loop pass. A toast shows
             // per provider, and one listener is registered per provider.

@@ -423,6 +423,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
         layoutParams.drawOnPictureSnapshot = true;
         layoutParams.drawOnVideoSnapshot = true;
         layoutParams.gravity = Gravity.CENTER;
+        mViews.add(bubbleTextView);
         binding.camera.addView(bubbleTextView, layoutParams);
     }
 

@@ -37,7 +37,7 @@ public class BubbleTextView extends AppCompatImageView {
     private OperationListener mListener;
     private float mCenterX = -1, mCenterY, mLastX, mLastY;
     private boolean mMoved;
-    private long mLastTapTime;
+    private long mLastTapTime = -1;
 
     /**
      * @param color text colour
@@ -133,12 +133,13 @@ public class BubbleTextView extends AppCompatImageView {
                 return true;
             case MotionEvent.ACTION_UP:
                 if (!mMoved) {
-                    if (event.getEventTime() - mLastTapTime < ViewConfiguration.getDoubleTapTimeout()) {
+                    boolean doubleTap = mLastTapTime >= 0 && event.getEventTime() - mLastTapTime < ViewConfiguration.getDoubleTapTimeout();
+                    mLastTapTime = doubleTap ? -1 : event.getEventTime();
+                    if (doubleTap) {
                         mListener.onClick(this);
                     } else {
                         mListener.onEdit(this);
                     }
-                    mLastTapTime = event.getEventTime();
                 }
                 return true;
         }
