@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -45,22 +45,7 @@ public class EasyPhotosActivity extends Activity {
         });
         GridView grid = new GridView(this);
         grid.setNumColumns(3);
-        grid.setAdapter(new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return mImages.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return mImages.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
+        grid.setAdapter(new ArrayAdapter<String>(this, 0, mImages) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 ImageView image = convertView == null ? new ImageView(EasyPhotosActivity.this) : (ImageView) convertView;

@@ -34,9 +34,11 @@ public abstract class BaseActivity<VDB extends ViewDataBinding, P extends BasePr
 
     public abstract void initView();
 
-    public abstract void bindEvent();
+    public void bindEvent() {
+    }
 
-    public abstract void onClickCallback(View v);
+    public void onClickCallback(View v) {
+    }
 
     @Override
     public void onClick(View v) {

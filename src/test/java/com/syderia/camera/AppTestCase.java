@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.syderia.camera.ui.mime.main.LauncherActivity;
 import com.syderia.camera.ui.mime.main.MainActivity;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -31,6 +33,18 @@ import java.util.function.BooleanSupplier;
 public abstract class AppTestCase {
     protected static final String[] CAMERA_PERMISSIONS = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+
+    /** The app's folders are fixed once per run of the app, so each test starts them empty. */
+    @Before
+    public void emptyAppFolders() {
+        for (String path : new String[]{MainActivity.PHOTO_PATHS, MainActivity.VIDEO_PATHS}) {
+            File dir = new File(path);
+            dir.mkdirs();
+            for (File file : dir.listFiles()) {
+                file.delete();
+            }
+        }
+    }
 
     protected void grant(String... permissions) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);

@@ -1,7 +1,6 @@
 package com.syderia.camera;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.*;
 
 import android.graphics.BitmapFactory;
 import android.os.Environment;

@@ -1,7 +1,6 @@
 package com.syderia.camera.ui.mime.album;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -51,13 +50,5 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
         }
         binding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
         binding.rv.setAdapter(adapter);
-    }
-
-    @Override
-    public void bindEvent() {
-    }
-
-    @Override
-    public void onClickCallback(View v) {
     }
 }

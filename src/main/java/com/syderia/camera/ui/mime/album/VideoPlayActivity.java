@@ -23,12 +23,4 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Ba
         binding.videoView.setVideoPath(getIntent().getStringExtra("path"));
         binding.videoView.start();
     }
-
-    @Override
-    public void bindEvent() {
-    }
-
-    @Override
-    public void onClickCallback(View v) {
-    }
 }

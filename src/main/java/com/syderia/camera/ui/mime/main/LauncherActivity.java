@@ -1,7 +1,6 @@
 package com.syderia.camera.ui.mime.main;
 
 import android.os.Bundle;
-import android.view.View;
 
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -20,13 +19,5 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Base
     public void initView() {
         skipAct(MainActivity.class);
         finish();
-    }
-
-    @Override
-    public void bindEvent() {
-    }
-
-    @Override
-    public void onClickCallback(View v) {
     }
 }
