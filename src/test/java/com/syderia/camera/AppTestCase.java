@@ -11,6 +11,7 @@ import android.media.CamcorderProfile;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.otaliastudios.cameraview.CameraView;
 import com.syderia.camera.ui.mime.main.LauncherActivity;
 import com.syderia.camera.ui.mime.main.MainActivity;
 
@@ -50,7 +51,7 @@ public abstract class AppTestCase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
     }
 
-    protected void addCameras() {
+    private void addCameras() {
         for (int id = 0; id < 2; id++) {
             Camera.CameraInfo info = new Camera.CameraInfo();
             info.facing = id;
@@ -62,11 +63,16 @@ public abstract class AppTestCase {
         }
     }
 
-    /** Starts the launcher and the camera screen it opens. */
+    protected MainActivity main;
+    protected CameraView camera;
+
+    /** Starts the launcher and the camera screen it opens, on a device with a back and a front camera. */
     protected MainActivity startMain() {
+        addCameras();
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        Intent next = shadowOf(launcher).getNextStartedActivity();
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        camera = main.findViewById(R.id.camera);
+        return main;
     }
 
     protected <T extends Activity> T next(Activity from, Class<T> type) {

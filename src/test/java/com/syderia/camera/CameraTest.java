@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.AppUtils;
-import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.Device;
 import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.controls.Flash;
@@ -45,14 +44,9 @@ public class CameraTest extends AppTestCase {
         }
     }
 
-    private MainActivity main;
-    private CameraView camera;
-
     @Before
     public void openCameraScreen() {
-        addCameras();
-        main = startMain();
-        camera = main.findViewById(R.id.camera);
+        startMain();
     }
 
     private void click(int id) {

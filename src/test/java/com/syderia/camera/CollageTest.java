@@ -20,8 +20,7 @@ public class CollageTest extends AppTestCase {
         File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures");
         File first = EditAndAlbumTest.image(pictures, "a.jpg", 8, 8);
         File second = EditAndAlbumTest.image(pictures, "b.jpg", 8, 8);
-        addCameras();
-        MainActivity main = startMain();
+        startMain();
         main.findViewById(R.id.pingtu).performClick();
         ImagePingJieActivity collage = next(main, ImagePingJieActivity.class);
         collage.findViewById(R.id.tv_pick).performClick();

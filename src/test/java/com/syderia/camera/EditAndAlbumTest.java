@@ -58,7 +58,7 @@ public class EditAndAlbumTest extends AppTestCase {
     public void repairEditsAPickedPhotoIntoANewFile() throws Exception {
         File photo = image(new File(Environment.getExternalStorageDirectory(), "Pictures"), "a.jpg", 40, 20);
         grant(CAMERA_PERMISSIONS);
-        MainActivity main = startMain();
+        startMain();
         main.findViewById(R.id.repair).performClick();
         pick(main, photo);
         Intent edit = shadowOf(main).getNextStartedActivityForResult().intent;
@@ -77,8 +77,7 @@ public class EditAndAlbumTest extends AppTestCase {
 
     @Test
     public void albumListsPhotosOrVideosAndPlaysAVideo() throws Exception {
-        addCameras();
-        MainActivity main = startMain();
+        startMain();
         image(new File(MainActivity.PHOTO_PATHS), "1.jpg", 4, 4);
         image(new File(MainActivity.PHOTO_PATHS), "2.jpg", 4, 4);
         File video = new File(MainActivity.VIDEO_PATHS, "1.mp4");

@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syderia.camera.common.App;
-import com.syderia.camera.ui.mime.main.MainActivity;
 import com.syderia.camera.ui.mime.main.MyActivity;
 import com.syderia.camera.ui.mime.main.fra.OneMainFragment;
 import com.syderia.camera.ui.mime.main.fra.ThreeMainFragment;
@@ -41,8 +40,7 @@ public class MineTest extends AppTestCase {
 
     @Test
     public void mineRowsOpenTheirScreens() {
-        addCameras();
-        MainActivity main = startMain();
+        startMain();
         main.findViewById(R.id.wode).performClick();
         MyActivity my = next(main, MyActivity.class);
         assertEquals(View.VISIBLE, my.findViewById(R.id.ll_gxh).getVisibility());

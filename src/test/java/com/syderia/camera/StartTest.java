@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.syderia.camera.common.App;
 import com.syderia.camera.databinding.ActivityVipPayBinding;
-import com.syderia.camera.ui.mime.main.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -18,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class StartTest extends AppTestCase {
     @Test
     public void launcherOpensTheCameraScreen() {
-        MainActivity main = startMain();
+        startMain();
         assertNotNull(main.findViewById(R.id.camera));
         assertEquals("official", App.viterbi_app_channel);
         assertTrue(App.screenWidth > 0 && App.screenHeight > 0);

@@ -19,9 +19,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.controls.Flash;
-import com.syderia.camera.ui.mime.main.MainActivity;
 import com.syderia.camera.utils.JokerKeyboardUtil;
 import com.syderia.camera.utils.VTBStringUtils;
 import com.syderia.camera.utils.VTBTimeUtils;
@@ -51,14 +49,9 @@ public class WatermarkTest extends AppTestCase {
         }
     }
 
-    private MainActivity main;
-    private CameraView camera;
-
     @Before
     public void openCameraScreen() {
-        addCameras();
-        main = startMain();
-        camera = main.findViewById(R.id.camera);
+        startMain();
     }
 
     private BubbleTextView addBubble(int button) throws InterruptedException {
