@@ -17,6 +17,7 @@ import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.controls.Flash;
 import com.otaliastudios.cameraview.controls.Mode;
 import com.otaliastudios.cameraview.filter.Filters;
+import com.otaliastudios.cameraview.internal.WorkerHandler;
 import com.syderia.camera.common.App;
 import com.syderia.camera.ui.mime.main.MainActivity;
 
@@ -30,6 +31,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 
 @Config(shadows = CameraTest.ExitRecorder.class, instrumentedPackages = "com.blankj.utilcode.util")
 public class CameraTest extends AppTestCase {
@@ -77,6 +79,17 @@ public class CameraTest extends AppTestCase {
         assertEquals(1, photos.length);
         assertTrue(photos[0].getName().matches("\\d{14}\\.jpg"));
         assertTrue(photos[0].length() > 0);
+
+        File folder = new File(MainActivity.PHOTO_PATHS);
+        photos[0].delete();
+        folder.delete();
+        folder.createNewFile();
+        Device.deliverPicture(camera, jpeg.toByteArray(), 8, 6);
+        CountDownLatch written = new CountDownLatch(1);
+        WorkerHandler.execute(written::countDown);
+        written.await();
+        shadowOf(Looper.getMainLooper()).idle();
+        folder.delete();
     }
 
     @Test
@@ -147,7 +160,9 @@ public class CameraTest extends AppTestCase {
         assertEquals(View.VISIBLE, visibility(R.id.layout));
         ViewGroup filters = main.findViewById(R.id.ll_effect_container);
         assertEquals(Filters.values().length, filters.getChildCount());
+        camera.setFlash(Flash.ON);
         filters.getChildAt(17).performClick();
+        assertEquals(Flash.OFF, camera.getFlash());
         assertEquals(Filters.SEPIA.newInstance().getClass(), camera.getFilter().getClass());
         assertEquals(View.INVISIBLE, visibility(R.id.light));
         assertEquals(View.INVISIBLE, visibility(R.id.layout));

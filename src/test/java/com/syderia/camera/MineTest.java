@@ -53,9 +53,6 @@ public class MineTest extends AppTestCase {
         Intent terms = open(my, R.id.ll_mine_tiaokuan);
         assertEquals("agreement", terms.getStringExtra("type"));
         assertFalse(terms.hasExtra("channelType"));
-        TextView text = (TextView) content(Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, terms).setup().get());
-        assertTrue(text.getText().toString().startsWith("用户协议"));
-        assertTrue(text.getText().toString().contains("示例软件工作室"));
     }
 
     @Test

@@ -109,6 +109,7 @@ public class WatermarkTest extends AppTestCase {
         fix.setLongitude(121.47);
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         assertEquals("► 31.23,121.47", addBubble(R.id.w_position).getText());
+        assertEquals(1, shadowOf(locationManager).getLocationUpdateListeners().size());
     }
 
     @Test

@@ -20,6 +20,9 @@ import java.util.List;
  * context.
  */
 public class GPSUtils {
+    /** The one GPS listener getLastLocation keeps; each registration replaces the one before. */
+    private static LocationListener gpsListener;
+
     /**
      * 判断Gps是否可用
      *
@@ -59,8 +62,11 @@ public class GPSUtils {
             }
             ToastUtils.showShort("正在获取定位...");
             // The request is for GPS updates every 5 s or 1 m, on each loop pass. A toast shows
-            // per provider, and one listener is registered per provider.
-            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 5 * 1000, 1, new LocationListener() {
+            // per provider; the listener before is removed, so one stays until a fix arrives.
+            if (gpsListener != null) {
+                locationManager.removeUpdates(gpsListener);
+            }
+            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 5 * 1000, 1, gpsListener = new LocationListener() {
                 @Override
                 public void onLocationChanged(@NonNull Location location) {
                     if (location != null) {

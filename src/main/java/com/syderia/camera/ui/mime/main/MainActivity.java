@@ -290,10 +290,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
                         Filter filter = FilterProvide.getFilter(model.getKey());
 
                         // Index 0 is treated as the no-filter entry; the flash button is hidden
-                        // for any other filter, matching the toast in setFlash about flash being
-                        // unavailable with a filter.
+                        // and flash turned off for any other filter, matching the toast in
+                        // setFlash about flash being unavailable with a filter.
                         if (j != 0) {
                             binding.light.setVisibility(View.INVISIBLE);
+                            binding.light.setImageResource(R.mipmap.light_off);
+                            binding.camera.setFlash(Flash.OFF);
                         } else {
                             binding.light.setVisibility(View.VISIBLE);
                         }
@@ -329,11 +331,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
         public void onPictureTaken(@NonNull PictureResult result) {
             super.onPictureTaken(result);
             // The photo is written to PHOTO_PATHS under the current date string, then copied into
-            // the system gallery through MediaStore. The callback dereferences file, which
-            // FileCallback marks nullable when writing fails.
+            // the system gallery through MediaStore. FileCallback gives null when writing fails.
             result.toFile(new File(PHOTO_PATHS, VTBTimeUtils.getNowDate() + ".jpg"), new FileCallback() {
                 @Override
                 public void onFileReady(@Nullable File file) {
+                    if (file == null) {
+                        return;
+                    }
                     Glide.with(mContext).load(file.getAbsoluteFile()).into(binding.pic);
 
                     try {
