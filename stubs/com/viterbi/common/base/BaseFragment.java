@@ -1,7 +1,6 @@
 // Stand-in for com.viterbi.common, which no registry here serves.
 package com.viterbi.common.base;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -44,10 +43,6 @@ public abstract class BaseFragment<VDB extends ViewDataBinding, P extends BasePr
     @Override
     public void onClick(View v) {
         onClickCallback(v);
-    }
-
-    public Activity getLifecycleActivity() {
-        return getActivity();
     }
 
     public void skipAct(Class<?> cls) {

@@ -54,7 +54,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         Intent intent = new Intent();
         switch (v.getId()){
             case R.id.ll_vip:
-                intent.setClass(getLifecycleActivity(),VipActivity.class);
+                intent.setClass(getActivity(),VipActivity.class);
                 startActivity(intent);
                 break;
             case R.id.ll_mine_message:
