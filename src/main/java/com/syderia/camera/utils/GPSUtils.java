@@ -48,7 +48,7 @@ public class GPSUtils {
     public static Location getLastLocation() {
         // A one-element array so the anonymous listener can write to it from inside.
         Location[] result = {null};
-        LocationManager locationManager = (LocationManager) App.myContext.getSystemService(App.myContext.LOCATION_SERVICE);
+        LocationManager locationManager = (LocationManager) App.myContext.getSystemService(Context.LOCATION_SERVICE);
         if (locationManager == null) {
             return null;
         }

@@ -34,7 +34,7 @@ public class JokerKeyboardUtil {
             try {
                 // Looked up by reflection with a boolean parameter. Passing false stops focus from
                 // opening the keyboard while still allowing input.
-                Method method = EditText.class.getMethod(methodName, new Class[]{Boolean.TYPE});
+                Method method = EditText.class.getMethod(methodName, Boolean.TYPE);
                 method.setAccessible(true);
                 method.invoke(v, false);
             } catch (Exception e) {

@@ -258,9 +258,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
             View view = LayoutInflater.from(this).inflate(R.layout.item_video_effect, binding.llEffectContainer, false);
 
 
-            TextView tv = (TextView) view.findViewById(R.id.tv);
+            TextView tv = view.findViewById(R.id.tv);
 
-            ImageView iv = (ImageView) view.findViewById(R.id.iv);
+            ImageView iv = view.findViewById(R.id.iv);
 
             final int position = i;
 
@@ -279,7 +279,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
 
                 for (int j = 0; j < binding.llEffectContainer.getChildCount(); j++) {
 
-                    TextView vTv = (TextView) binding.llEffectContainer.getChildAt(j).findViewById(R.id.tv);
+                    TextView vTv = binding.llEffectContainer.getChildAt(j).findViewById(R.id.tv);
 
                     FilterEntity model = list.get(j);
 

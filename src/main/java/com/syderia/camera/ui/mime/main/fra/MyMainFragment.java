@@ -21,8 +21,7 @@ import com.syderia.camera.ui.mime.vip.VipActivity;
  */
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override

@@ -23,8 +23,7 @@ import com.syderia.camera.databinding.FraMainOneBinding;
 public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresenter> {
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
@@ -42,13 +41,13 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     @Override
     public void onClickCallback(@NonNull View v) {
         if(v.getId()==R.id.imageView){
-            Bundle bundle1 = new Bundle();
+            Bundle bundle = new Bundle();
             // Same extras as the terms row in MyMainFragment, passed through a Bundle to skipAct
             // instead of Intent extras.
-            bundle1.putString("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-            bundle1.putString("replayCompanyName","示例软件工作室");
-            bundle1.putString("replayAppName","炫彩特效相机");
-            skipAct(UserPrivacyOrAgreementActivity.class, bundle1);
+            bundle.putString("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+            bundle.putString("replayCompanyName","示例软件工作室");
+            bundle.putString("replayAppName","炫彩特效相机");
+            skipAct(UserPrivacyOrAgreementActivity.class, bundle);
         }
     }
 

@@ -14,8 +14,7 @@ import com.syderia.camera.databinding.FraMainThreeBinding;
  */
 public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePresenter> {
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
