@@ -264,11 +264,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
 
             final int position = i;
 
-            FilterEntity adapterModel = list.get(i);
+            FilterEntity entity = list.get(i);
 
-            iv.setImageResource(adapterModel.getImg());
+            iv.setImageResource(entity.getImg());
 
-            tv.setText(adapterModel.getName());
+            tv.setText(entity.getName());
 
 
             // Clicking an item expands the clicked label and collapses whichever one was checked,
@@ -647,23 +647,23 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
 
 
     /**
-     * @param tv          item
-     * @param adapters    数据
-     * @param isAnimation 是否展开
+     * @param tv     item
+     * @param entity 数据
+     * @param expand 是否展开
      */
-    private void openEffectAnimation(final TextView tv, FilterEntity adapters, boolean isAnimation) {
+    private void openEffectAnimation(final TextView tv, FilterEntity entity, boolean expand) {
 
         // The checked flag is set before the animation starts, so a second click on the same item
         // during the 300 ms run does not restart it.
-        adapters.setChecked(isAnimation);
+        entity.setChecked(expand);
 
-        // The label height animates between 30dp and 100dp, expanding when isAnimation is true and
+        // The label height animates between 30dp and 100dp, expanding when expand is true and
         // collapsing when false. Each frame builds new bottom-gravity layout params with the
         // animated height.
         int start = DimenUtil.dp2px(mContext, 30f);
         int end = DimenUtil.dp2px(mContext, 100f);
 
-        if (!isAnimation) {
+        if (!expand) {
             start = DimenUtil.dp2px(mContext, 100f);
             end = DimenUtil.dp2px(mContext, 30f);
         }
